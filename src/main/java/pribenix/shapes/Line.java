@@ -1,0 +1,212 @@
+package pribenix.shapes;
+
+import processing.core.PApplet;
+
+public class Line extends Shape
+{
+	private double x2;
+	private double y2;
+	public Line(double x, double y,double x2,double y2,int r, int g, int b) 
+	{
+		super(x, y, r, g, b);
+		this.x2 = x2;
+		this.y2 = y2;
+	}
+	public static Line constructsLinefromAngle(double x1, double y1, double angle, double length,int r,int g,int b)
+	{
+		angle = Math.toRadians(angle);
+		double x2 = x1 + length*Math.cos(angle);
+		// Angles are in degrees, counter-clockwise on screen. The y offset is subtracted because
+		// Processing's y axis grows downward. From (0,0) with length 10, angle 0 gives (10,0) and
+		// angle 90 gives (0,-10).
+		double y2 = y1 - length*Math.sin(angle);
+		Line l = new Line(x1,y1,x2,y2,r,g,b);
+		return l;
+	}
+	public double getX2()
+	{
+		return this.x2;		
+	}
+	public double getY2()
+	{
+		return this.y2;		
+	}
+	public void setPoint2 (double x2, double y2)
+	{
+		this.x2 = x2;
+		this.y2 = y2;
+	}
+	public void draw (PApplet drawer)
+	{
+		super.draw(drawer, true);
+		// The stroke is set to this line's own colour after super.draw and before the line is
+		// drawn.
+		drawer.stroke(this.getR(),this.getG(),this.getB());
+	    double x1 = this.getX();
+	    double y1 = this.getY();
+		drawer.line((float)x1,(float)y1,(float)x2,(float)y2);
+	}
+	public double getIntersectionX (Line other)
+	{
+	    double x1 = this.getX();
+	    double y1 = this.getY();
+		double x3 = other.getX();
+		double y3 = other.getY();
+	    double x4 = other.x2;
+	    double y4 = other.y2;
+	    // This is the intersection of the two infinite lines through the endpoints, not the
+	    // segments. For (0,0)-(2,2) and (0,2)-(2,0): numerator -8 over denominator -8 gives x = 1.
+	    double xNumerator = (x1*y2 -y1*x2)*(x3-x4)-(x1-x2)*(x3*y4-y3*x4);
+	    double xDenominator = (x1-x2)*(y3-y4)-(y1-y2)*(x3-x4);
+	    double xCoordinate;
+	    // A zero denominator means the lines are parallel or coincident. The division is skipped
+	    // and the fixed value is returned instead.
+	    if (xDenominator == 0)
+	    	xCoordinate = 10;
+	    else
+	    	xCoordinate = xNumerator /xDenominator;
+	    return xCoordinate;
+	}
+	public double getIntersectionY (Line other)
+	{
+	    double x1 = this.getX();
+	    double y1 = this.getY();
+		double x3 = other.getX();
+		double y3 = other.getY();
+	    double x4 = other.x2;
+	    double y4 = other.y2;
+	    double yNumerator = (x1*y2 -y1*x2)*(y3-y4)-(y1-y2)*(x3*y4-y3*x4);
+	    double yDenominator = (x1-x2)*(y3-y4)-(y1-y2)*(x3-x4);
+	    double yCoordinate;
+	    if (yDenominator == 0)
+	    	yCoordinate = 10;
+	    else
+	    	yCoordinate = yNumerator /yDenominator;
+	    return yCoordinate;
+	}
+	public boolean isTouching (Shape other)
+	{
+		// Any Shape that is not a Line makes this cast throw ClassCastException.
+		Line other1 =(Line) other;
+		double xInt = this.getIntersectionX(other1);
+		double yInt = this.getIntersectionY(other1);
+		
+		double x1 = this.getX();
+	    double y1 = this.getY();
+		double x3 = other1.getX();
+		double y3 = other1.getY();
+	    double x4 = other1.x2;
+	    double y4 = other1.y2;
+	    
+		double slope = (y2-y1)/(x2-x1);
+		double Y = y1 - (slope*x1);
+		boolean checkerX=false;
+		boolean checkerY=false;
+		if ((x1-x2)*(other1.getX()-other1.y2)-(y1-y2)*(other1.getX()-other1.x2)==0)
+		{
+			//skipped when only the first line is vertical
+		    if (x2-x1 != 0 || x3-x4 == 0)
+		    {
+			    //this is to find the x values of the second line that are within the line defined by x1 and x2
+				if ((x3>= x1 && x1<=x2) || (x4>= x1 && x1<=x2))
+				{
+			    	//This for loop check if any x value within line defined by x1 and x2 shares the same x3 or x4
+					for (double i = x1; i<=x2; i+=0.001)
+					{
+						if (i == x3 || i == x4)
+						{
+							checkerX=true;
+						}
+						//this is used to find if any y value of the line defined by x1 and x2 shares the same value as the a y value from the second line
+				    	if (slope*i+Y == y3 || slope*i+Y == y4)
+				    	{
+				    		checkerY = true;
+				    	}
+					}
+				}
+				//this is to find the x values of the second line that are within the line defined by x1 and x2
+				if ((x3>= x2 && x2<=x1) || (x4>= x1 && x1<=x2))
+				{
+			    	//This for loop check if any x value within line defined by x1 and x2 shares the same x3 or x4
+					for (double i = x2; i<=x1; i+=0.001)
+					{
+						if (i == x3 || i == x4)
+						{
+							checkerX=true;
+						}
+						//this is used to find if any y value of the line defined by x1 and x2 shares the same value as the a y value from the second line
+				    	if (slope*i+Y == y3 || slope*i+Y == y4)
+				    	{
+				    		checkerY = true;
+				    	}
+					}
+				}
+		    }
+		}
+		else
+		{
+			// The crossing point of the infinite lines must fall within both segments. Each range
+			// is tested in both endpoint orders because either end may be the larger.
+			if ((x1<=xInt && xInt <= x2) || (x2 <= xInt && xInt <= x1))
+			{
+				if ((x3<=xInt && xInt <= x4) || (x4<=xInt && xInt <= x3))
+				{
+					checkerX = true;
+					if ((y1<=yInt && yInt <= y2) || (y1>=yInt && yInt >= y2))
+						if ((y3<=yInt && yInt <= y4) || (y3>=yInt && this.getIntersectionY(other1)>=y4))
+							checkerY = true;
+				}
+			}
+		}
+		if(checkerX && checkerY ==true)
+			return true;
+		else
+			return false;
+	}
+	public String toString()
+	{
+		return "x: " + this.getX() +", y : " + this.getY() + ", x2 : " + this.getX2()+", y2: " + this.getY2();
+	}
+	public double getPerimeter()
+	{
+		return (Math.sqrt(Math.pow(this.getX()+this.x2,2))) + (Math.sqrt(Math.pow(this.getY()+this.y2,2)));
+	}
+	public double getArea()
+	{
+		return 0;
+	}
+	public double getCenterX()
+	{
+		// This is the midpoint of the two endpoints. (0,0) to (4,2) gives (2,1).
+		return (this.getX() + this.x2)/2;
+	}
+	public double getCenterY()
+	{
+		return (this.getY() + this.y2)/2;
+	}
+	public boolean isPointInside(double x, double y)
+	{
+		double xTest = this.getX();
+		double yTest = this.getY();
+		double slope = (x2-this.getX())/(y2-this.getY());
+		boolean checker = false;
+		
+		while (xTest <= x2 && yTest <= y2)
+		{
+			xTest += .0001;
+			yTest += .0001*slope;
+			if (xTest == x && yTest == y)
+			{
+				checker = true;
+			}
+		}
+		return checker;
+	}
+	@Override
+	public void resize(double l, double h) 
+	{
+    	// l and h are offsets from the first point, which stays fixed.
+    	x2 = l+this.getX();
+    	y2 = h+this.getY();
+	}
+}
