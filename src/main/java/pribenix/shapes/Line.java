@@ -102,7 +102,7 @@ public class Line extends Shape
 		double Y = y1 - (slope*x1);
 		boolean checkerX=false;
 		boolean checkerY=false;
-		if ((x1-x2)*(other1.getX()-other1.y2)-(y1-y2)*(other1.getX()-other1.x2)==0)
+		if ((x1-x2)*(other1.getY()-other1.y2)-(y1-y2)*(other1.getX()-other1.x2)==0)
 		{
 			//skipped when only the first line is vertical
 		    if (x2-x1 != 0 || x3-x4 == 0)
@@ -169,7 +169,7 @@ public class Line extends Shape
 	}
 	public double getPerimeter()
 	{
-		return (Math.sqrt(Math.pow(this.getX()+this.x2,2))) + (Math.sqrt(Math.pow(this.getY()+this.y2,2)));
+		return Math.sqrt(Math.pow(this.getX()-this.x2,2) + Math.pow(this.getY()-this.y2,2));
 	}
 	public double getArea()
 	{
@@ -186,21 +186,10 @@ public class Line extends Shape
 	}
 	public boolean isPointInside(double x, double y)
 	{
-		double xTest = this.getX();
-		double yTest = this.getY();
-		double slope = (x2-this.getX())/(y2-this.getY());
-		boolean checker = false;
-		
-		while (xTest <= x2 && yTest <= y2)
-		{
-			xTest += .0001;
-			yTest += .0001*slope;
-			if (xTest == x && yTest == y)
-			{
-				checker = true;
-			}
-		}
-		return checker;
+		// a point is on the segment when its distances to the two ends add up to the length
+		double toFirst = Math.sqrt(Math.pow(x-this.getX(),2) + Math.pow(y-this.getY(),2));
+		double toSecond = Math.sqrt(Math.pow(x-x2,2) + Math.pow(y-y2,2));
+		return Math.abs(toFirst + toSecond - this.getPerimeter()) <= .0001;
 	}
 	@Override
 	public void resize(double l, double h) 
