@@ -23,9 +23,8 @@ public class Circle extends Shape
 		//"super()" is used to set x,y, and color (red,green,blue)
 		super(x,y,r,g,b);
 		this.diameter = diameter;
-		// The radius is stored separately. getArea, isPointInside and isTouching read radius,
-		// while getPerimeter, draw and toString read diameter. A diameter of 10 gives a radius of
-		// 5.
+		// The radius is stored beside the diameter, and resize sets both. A diameter of 10 gives
+		// a radius of 5.
 		this.radius = diameter/2.0;
 	}
 	//returns the perimeter of the circle
@@ -125,7 +124,8 @@ public class Circle extends Shape
     @Override
     public void resize(double l, double h) 
     {
-        this.diameter = l/2.0; 
+        this.diameter = l;
+        this.radius = l/2.0;
     }
     @Override
     public double getCenterX() 

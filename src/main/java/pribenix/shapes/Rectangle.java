@@ -28,13 +28,19 @@ public class Rectangle extends Shape
 		super(x,y,r,g,b);
 		this.width=width;
 		this.height=height;	
-		lineList = new Line[4];
-		// Sides are kept in this order: 0 left, 1 right, 2 top, 3 bottom. Only the constructors
-		// build them. resize changes width and height but not these sides.
+		this.lineList = makeLineList(x,y,r,g,b);
+	}
+	//builds the four sides from the position (x,y), the width and height and a certain color
+	private Line[] makeLineList(double x, double y, int r, int g, int b)
+	{
+		Line[] lineList = new Line[4];
+		// Sides are kept in this order: 0 left, 1 right, 2 top, 3 bottom. The constructor and
+		// resize build them.
 		lineList[0] = new Line(x, y, x, y+height,r,g,b);
 		lineList[1] = new Line(x+width, y, x+width, y+height,r,g,b);
 		lineList[2] = new Line(x, y, x+width, y,r,g,b);
 		lineList[3] = new Line(x, y+height, x+width, y+height,r,g,b);
+		return lineList;
 	}
 	//RETURNS THE PERIMETER OF THE RECTANGLE
 
@@ -116,7 +122,7 @@ public class Rectangle extends Shape
     	String xValue = "x : " + this.getX();
     	String yValue = ", y : " + this.getY();
     	String widthValue = ", width : " + this.width;
-    	String heightValue = "height : " + this.height;
+    	String heightValue = ", height : " + this.height;
     	return  xValue + yValue+ widthValue + heightValue + "\n";
     }
 	@Override
@@ -124,6 +130,7 @@ public class Rectangle extends Shape
 	{
     	this.width = w;
     	this.height = h;
+    	this.lineList = makeLineList(this.getX(),this.getY(),this.getR(),this.getG(),this.getB());
 	}
 	@Override
 	public double getCenterX() 

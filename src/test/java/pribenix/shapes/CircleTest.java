@@ -45,4 +45,15 @@ public class CircleTest
 	{
 		assertEquals("x : 1.0, y : 2.0, diameter : 3.0", new Circle(1,2,3,0,0,0).toString());
 	}
+	@Test
+	public void resizeTakesTheNewWidth()
+	{
+		Circle circle = new Circle(0,0,10,0,0,0);
+		circle.resize(40,40);
+		assertEquals("x : 0.0, y : 0.0, diameter : 40.0", circle.toString());
+		assertEquals(40*Math.PI, circle.getPerimeter(), 1e-9);
+		assertEquals(400*Math.PI, circle.getArea(), 1e-9);
+		assertTrue(circle.isPointInside(15,0));
+		assertTrue(circle.isTouching(new Circle(22,0,10,0,0,0)));
+	}
 }

@@ -31,4 +31,23 @@ public class RectangleTest
 		assertTrue(rectangle.isTouching(new Rectangle(5,5,10,10,0,0,0)));
 		assertFalse(rectangle.isTouching(new Rectangle(50,50,10,10,0,0,0)));
 	}
+	@Test
+	public void resizeRebuildsTheSides()
+	{
+		Rectangle other = new Rectangle(10,0,10,10,0,0,0);
+		Rectangle grown = new Rectangle(0,0,5,5,0,0,0);
+		grown.resize(10,10);
+		assertEquals(100, grown.getArea(), 1e-9);
+		assertEquals(5, grown.getCenterX(), 1e-9);
+		assertEquals(5, grown.getCenterY(), 1e-9);
+		assertTrue(grown.isTouching(other));
+		Rectangle shrunk = new Rectangle(0,0,20,20,0,0,0);
+		shrunk.resize(5,5);
+		assertFalse(shrunk.isTouching(other));
+	}
+	@Test
+	public void describesItself()
+	{
+		assertEquals("x : 1.0, y : 2.0, width : 3.0, height : 4.0\n", new Rectangle(1,2,3,4,0,0,0).toString());
+	}
 }
