@@ -9,10 +9,10 @@ public class RegularPolygon extends Shape
 	Line[] lineList;
 	public RegularPolygon()
 	{
-		// lineList stays null here until draw builds it.
 		super(100, 100, 255, 255, 255);
 		n = 3;
 		l = 100;
+		this.lineList = makeLineList();
 	}
 	public RegularPolygon(double x, double y, int n, double length)
 	{
@@ -33,7 +33,7 @@ public class RegularPolygon extends Shape
 		lineList[0] = Line.constructsLinefromAngle(x1, y1, angle,l ,0,0,0);
 		for (int i = 1; i<n; i++)
 		{	
-			angle += 360/n;
+			angle += 360.0/n;
 			if (angle>360)
 			{
 				angle -= 360;
@@ -142,5 +142,6 @@ public class RegularPolygon extends Shape
 	public void resize(double l, double h) 
 	{
 		this.l = l;
+		this.lineList = makeLineList();
 	}
 }

@@ -33,4 +33,28 @@ public class RegularPolygonTest
 		assertTrue(square.isTouching(new RegularPolygon(100,0,4,100)));
 		assertFalse(square.isTouching(new RegularPolygon(500,0,4,100)));
 	}
+	@Test
+	public void defaultPolygonHasSides()
+	{
+		RegularPolygon triangle = new RegularPolygon();
+		assertTrue(triangle.isTouching(new RegularPolygon(150,100,3,100)));
+		assertFalse(triangle.isTouching(new RegularPolygon(1000,100,3,100)));
+	}
+	@Test
+	public void resizeRebuildsTheSides()
+	{
+		RegularPolygon square = new RegularPolygon(0,0,4,100);
+		square.resize(300,0);
+		assertTrue(square.isTouching(new RegularPolygon(250,0,4,100)));
+	}
+	@Test
+	public void sidesClose()
+	{
+		for (int n : new int[] {5,7,11})
+		{
+			Line[] sides = new RegularPolygon(0,0,n,100).lineList;
+			assertEquals(sides[0].getX(), sides[n-1].getX2(), 1e-9);
+			assertEquals(sides[0].getY(), sides[n-1].getY2(), 1e-9);
+		}
+	}
 }
