@@ -59,10 +59,10 @@ public class Line extends Shape
 	    double xNumerator = (x1*y2 -y1*x2)*(x3-x4)-(x1-x2)*(x3*y4-y3*x4);
 	    double xDenominator = (x1-x2)*(y3-y4)-(y1-y2)*(x3-x4);
 	    double xCoordinate;
-	    // A zero denominator means the lines are parallel or coincident. The division is skipped
-	    // and the fixed value is returned instead.
+	    // A zero denominator means the lines are parallel or coincident. They have no single
+	    // crossing point, so NaN is returned.
 	    if (xDenominator == 0)
-	    	xCoordinate = 10;
+	    	xCoordinate = Double.NaN;
 	    else
 	    	xCoordinate = xNumerator /xDenominator;
 	    return xCoordinate;
@@ -79,7 +79,7 @@ public class Line extends Shape
 	    double yDenominator = (x1-x2)*(y3-y4)-(y1-y2)*(x3-x4);
 	    double yCoordinate;
 	    if (yDenominator == 0)
-	    	yCoordinate = 10;
+	    	yCoordinate = Double.NaN;
 	    else
 	    	yCoordinate = yNumerator /yDenominator;
 	    return yCoordinate;
@@ -108,34 +108,34 @@ public class Line extends Shape
 		    if (x2-x1 != 0 || x3-x4 == 0)
 		    {
 			    //this is to find the x values of the second line that are within the line defined by x1 and x2
-				if ((x3>= x1 && x1<=x2) || (x4>= x1 && x1<=x2))
+				if ((x3>= x1 && x3<=x2) || (x4>= x1 && x4<=x2))
 				{
-			    	//This for loop check if any x value within line defined by x1 and x2 shares the same x3 or x4
+			    	//This for loop check if x3 or x4 falls within a step of the line defined by x1 and x2
 					for (double i = x1; i<=x2; i+=0.001)
 					{
-						if (i == x3 || i == x4)
+						if ((i <= x3 && x3 < i+0.001) || (i <= x4 && x4 < i+0.001))
 						{
 							checkerX=true;
 						}
-						//this is used to find if any y value of the line defined by x1 and x2 shares the same value as the a y value from the second line
-				    	if (slope*i+Y == y3 || slope*i+Y == y4)
+						//this is used to find if an end of the second line lies on the line defined by x1 and x2
+				    	if (this.isPointInside(x3,y3) || this.isPointInside(x4,y4))
 				    	{
 				    		checkerY = true;
 				    	}
 					}
 				}
 				//this is to find the x values of the second line that are within the line defined by x1 and x2
-				if ((x3>= x2 && x2<=x1) || (x4>= x1 && x1<=x2))
+				if ((x3>= x2 && x3<=x1) || (x4>= x2 && x4<=x1))
 				{
-			    	//This for loop check if any x value within line defined by x1 and x2 shares the same x3 or x4
+			    	//This for loop check if x3 or x4 falls within a step of the line defined by x1 and x2
 					for (double i = x2; i<=x1; i+=0.001)
 					{
-						if (i == x3 || i == x4)
+						if ((i <= x3 && x3 < i+0.001) || (i <= x4 && x4 < i+0.001))
 						{
 							checkerX=true;
 						}
-						//this is used to find if any y value of the line defined by x1 and x2 shares the same value as the a y value from the second line
-				    	if (slope*i+Y == y3 || slope*i+Y == y4)
+						//this is used to find if an end of the second line lies on the line defined by x1 and x2
+				    	if (this.isPointInside(x3,y3) || this.isPointInside(x4,y4))
 				    	{
 				    		checkerY = true;
 				    	}

@@ -15,10 +15,10 @@ public class LineTest
 		Line other = new Line(0,2,2,0,0,0,0);
 		assertEquals(1, line.getIntersectionX(other), 1e-9);
 		assertEquals(1, line.getIntersectionY(other), 1e-9);
-		// parallel lines have a zero denominator and get the fixed value
+		// parallel lines have no crossing point
 		Line parallel = new Line(0,1,2,3,0,0,0);
-		assertEquals(10, line.getIntersectionX(parallel), 1e-9);
-		assertEquals(10, line.getIntersectionY(parallel), 1e-9);
+		assertTrue(Double.isNaN(line.getIntersectionX(parallel)));
+		assertTrue(Double.isNaN(line.getIntersectionY(parallel)));
 	}
 	@Test
 	public void constructsLineFromAngle()
@@ -49,6 +49,11 @@ public class LineTest
 		assertFalse(new Line(0,0,4,0,0,0,0).isTouching(new Line(5,-1,5,1,0,0,0)));
 		// parallel
 		assertFalse(new Line(0,0,4,0,0,0,0).isTouching(new Line(0,5,4,5,0,0,0)));
+		// collinear and overlapping
+		assertTrue(flat.isTouching(new Line(5,0,15,0,0,0,0)));
+		assertTrue(new Line(10,10,0,0,0,0,0).isTouching(new Line(5,5,15,15,0,0,0)));
+		assertTrue(new Line(0,0,0,10,0,0,0).isTouching(new Line(0,5,0,15,0,0,0)));
+		assertFalse(new Line(0,0,4,0,0,0,0).isTouching(new Line(6,0,10,0,0,0,0)));
 	}
 	@Test
 	public void pointOnTheSegment()
