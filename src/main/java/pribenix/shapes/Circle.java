@@ -41,13 +41,13 @@ public class Circle extends Shape
 	public boolean isPointInside(double inputX, double inputY)
 	{
 		//distance from a certain point on the x axis to the field of circle.x
-		double yDistance = Math.abs(this.getX()-inputX);
+		double xDistance = Math.abs(this.getX()-inputX);
 		//distacne from a certain point on the y axis to the field of circle.x
-		double xDistance = Math.abs(this.getY()-inputY);
+		double yDistance = Math.abs(this.getY()-inputY);
 		//uses pythagoreans method to find the hypotenuese of the distances between the points x and y to the field of circle.x and circle.y
-		double Distance = Math.sqrt(Math.pow(yDistance,2) + Math.pow(xDistance,2));
+		double distance = Math.sqrt(Math.pow(xDistance,2) + Math.pow(yDistance,2));
 		//return true if distance is less than or equal to the radius, false if it is greater
-		if (Distance <= this.radius)
+		if (distance <= this.radius)
 			return true;
 		else
 			return false;
@@ -58,19 +58,19 @@ public class Circle extends Shape
     	// Any Shape that is not a Circle makes this cast throw ClassCastException.
     	Circle circle = (Circle) other;
 		//distance from a certain point on the x axis to the field of circle.x
-		double yDistance = Math.abs(this.getX()-circle.getX());
+		double xDistance = Math.abs(this.getX()-circle.getX());
 		//distacne from a certain point on the y axis to the field of circle.x
-		double xDistance = Math.abs(this.getY()-circle.getY());
+		double yDistance = Math.abs(this.getY()-circle.getY());
 		//uses pythagoreans method to find the hypotenuese of the distances between the points circle.x and circle.y to the field of circle.x and circle.y
-		double Distance = Math.sqrt(Math.pow(yDistance,2) + Math.pow(xDistance,2));
+		double distance = Math.sqrt(Math.pow(xDistance,2) + Math.pow(yDistance,2));
 		//IF STATMENT IS TO CHECK THAT THE CIRCLES TOUCH AT ALL CONSIDERING THEIR RADII
 		//if the distance between circle.x and circle.y to the field of circle.x and circle.y is smaller or equal to the sum of the circles radii, then enter the statement. If not, then the circles are not touching
-    	if (Distance <= this.radius + circle.radius)
+    	if (distance <= this.radius + circle.radius)
     	{
     		//This if statement is to check in the case of a smaller circle connected to the inner boundary of a larger circle
 			//checks that the circles connect to one another with the method above where the greater circle can contain the smaller and still touch
 			//if the distance between the two points x and y to the field of view of there respective circle.x and circle.y is greater or equal to the difference of the radii, then the circles are touchings. If not, then they are not touching.
-    		if (Distance >= (Math.abs(circle.radius-this.radius)))
+    		if (distance >= (Math.abs(circle.radius-this.radius)))
     		{
     			return true;
     		}
