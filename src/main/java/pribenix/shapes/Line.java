@@ -87,22 +87,22 @@ public class Line extends Shape
 	public boolean isTouching (Shape other)
 	{
 		// Any Shape that is not a Line makes this cast throw ClassCastException.
-		Line other1 =(Line) other;
-		double xInt = this.getIntersectionX(other1);
-		double yInt = this.getIntersectionY(other1);
+		Line line =(Line) other;
+		double xInt = this.getIntersectionX(line);
+		double yInt = this.getIntersectionY(line);
 		
 		double x1 = this.getX();
 	    double y1 = this.getY();
-		double x3 = other1.getX();
-		double y3 = other1.getY();
-	    double x4 = other1.x2;
-	    double y4 = other1.y2;
+		double x3 = line.getX();
+		double y3 = line.getY();
+	    double x4 = line.x2;
+	    double y4 = line.y2;
 	    
 		double slope = (y2-y1)/(x2-x1);
 		double Y = y1 - (slope*x1);
 		boolean checkerX=false;
 		boolean checkerY=false;
-		if ((x1-x2)*(other1.getY()-other1.y2)-(y1-y2)*(other1.getX()-other1.x2)==0)
+		if ((x1-x2)*(line.getY()-line.y2)-(y1-y2)*(line.getX()-line.x2)==0)
 		{
 			//skipped when only the first line is vertical
 		    if (x2-x1 != 0 || x3-x4 == 0)
@@ -153,7 +153,7 @@ public class Line extends Shape
 				{
 					checkerX = true;
 					if ((y1<=yInt && yInt <= y2) || (y1>=yInt && yInt >= y2))
-						if ((y3<=yInt && yInt <= y4) || (y3>=yInt && this.getIntersectionY(other1)>=y4))
+						if ((y3<=yInt && yInt <= y4) || (y3>=yInt && this.getIntersectionY(line)>=y4))
 							checkerY = true;
 				}
 			}

@@ -79,7 +79,7 @@ public class Rectangle extends Shape
 	//RETURNS TRUE IF THE FIRST RECTANGLE TOUCHES THE THE SECOND. RETURNS FALSE IF THEY DON'T
     public boolean isTouching (Shape other) 
     {
-    	Rectangle other1 = (Rectangle)other;
+    	Rectangle rectangle = (Rectangle)other;
     	boolean isTouching = false;
     	// All 16 side pairs are checked with no early exit. One rectangle lying wholly inside the
     	// other, with no sides meeting, gives false.
@@ -87,7 +87,7 @@ public class Rectangle extends Shape
     	{
     		for (int f = 0; f<4; f++)
     		{
-    			if (this.lineList[i].isTouching(other1.lineList[f]))
+    			if (this.lineList[i].isTouching(rectangle.lineList[f]))
     			{
     				isTouching = true;
     			}

@@ -94,17 +94,17 @@ public class RegularPolygon extends Shape
 	@Override
 	public boolean isTouching(Shape other) 
 	{
-		RegularPolygon other1 = (RegularPolygon)other;
+		RegularPolygon polygon = (RegularPolygon)other;
 		boolean isTouching = false;
 		for (int i = 0; i<this.n; i++)
     	{
-    		for (int a = 0; a<other1.getNumSides(); a++)
+    		for (int a = 0; a<polygon.getNumSides(); a++)
     		{
-    			if (this.lineList[i].isTouching(other1.lineList[a]))
+    			if (this.lineList[i].isTouching(polygon.lineList[a]))
     			{
     				isTouching = true;
     			}
-    			System.out.println(other1.lineList[a]);
+    			System.out.println(polygon.lineList[a]);
     		}
     	}
     	return isTouching;
