@@ -90,9 +90,8 @@ public class Circle extends Shape
 		// The black stroke is set after super.draw, so it is the stroke in effect when the circle
 		// is drawn.
 		marker.stroke(0,0,0);
-		// ellipseMode(3) is Processing's CENTER mode, so (x, y) is the middle of the circle and
-		// the third argument is the full diameter.
-		marker.ellipseMode(3);
+		// in CENTER mode (x, y) is the middle of the circle and the third argument is the full diameter
+		marker.ellipseMode(PApplet.CENTER);
 		// Processing takes floats, so coordinates lose precision beyond float range.
 		marker.circle((float)this.getX(),(float)this.getY(),(float)this.diameter);
 	}

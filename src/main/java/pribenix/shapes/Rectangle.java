@@ -99,9 +99,8 @@ public class Rectangle extends Shape
 	{
     	super.draw(marker,false);
 		marker.stroke(0,0,0);
-		// rectMode(0) is Processing's CORNER mode, so (x, y) is a corner and width and height
-		// extend from it.
-		marker.rectMode(0);
+		// in CORNER mode (x, y) is a corner and width and height extend from it
+		marker.rectMode(PApplet.CORNER);
 		marker.rect((float)this.getX(),(float)this.getY(),(float)this.width,(float)this.height);
 	}
 	public double findOptimalArea()
