@@ -20,8 +20,7 @@ public class Line extends Shape
 		// Processing's y axis grows downward. From (0,0) with length 10, angle 0 gives (10,0) and
 		// angle 90 gives (0,-10).
 		double y2 = y1 - length*Math.sin(angle);
-		Line l = new Line(x1,y1,x2,y2,r,g,b);
-		return l;
+		return new Line(x1,y1,x2,y2,r,g,b);
 	}
 	public double getX2()
 	{
@@ -42,9 +41,7 @@ public class Line extends Shape
 		// The stroke is set to this line's own colour after super.draw and before the line is
 		// drawn.
 		drawer.stroke(this.getR(),this.getG(),this.getB());
-	    double x1 = this.getX();
-	    double y1 = this.getY();
-		drawer.line((float)x1,(float)y1,(float)x2,(float)y2);
+		drawer.line((float)this.getX(),(float)this.getY(),(float)this.x2,(float)this.y2);
 	}
 	public double getIntersectionX (Line other)
 	{
@@ -98,11 +95,9 @@ public class Line extends Shape
 	    double x4 = line.x2;
 	    double y4 = line.y2;
 	    
-		double slope = (y2-y1)/(x2-x1);
-		double Y = y1 - (slope*x1);
 		boolean checkerX=false;
 		boolean checkerY=false;
-		if ((x1-x2)*(line.getY()-line.y2)-(y1-y2)*(line.getX()-line.x2)==0)
+		if ((x1-x2)*(y3-y4)-(y1-y2)*(x3-x4)==0)
 		{
 			//skipped when only the first line is vertical
 		    if (x2-x1 != 0 || x3-x4 == 0)
@@ -153,7 +148,7 @@ public class Line extends Shape
 				{
 					checkerX = true;
 					if ((y1<=yInt && yInt <= y2) || (y1>=yInt && yInt >= y2))
-						if ((y3<=yInt && yInt <= y4) || (y3>=yInt && this.getIntersectionY(line)>=y4))
+						if ((y3<=yInt && yInt <= y4) || (y3>=yInt && yInt >= y4))
 							checkerY = true;
 				}
 			}

@@ -60,8 +60,7 @@ public class RegularPolygon extends Shape
 	public double calcVertexAngle()
 	{
 		// Dividing with a double keeps the fraction. n = 7 gives 128.57 instead of 128.
-		double n2 = n;
-		return 180.0*(n2-2.0)/n2;
+		return 180.0*(n-2.0)/n;
 	}
 	public int getNumSides() 
 	{
