@@ -102,6 +102,11 @@ public class Line extends Shape
 			//skipped when only the first line is vertical
 		    if (x2-x1 != 0 || x3-x4 == 0)
 		    {
+		    	//this is used to find if an end of the second line lies on the line defined by x1 and x2
+		    	if (this.isPointInside(x3,y3) || this.isPointInside(x4,y4))
+		    	{
+		    		checkerY = true;
+		    	}
 			    //this is to find the x values of the second line that are within the line defined by x1 and x2
 				if ((x3>= x1 && x3<=x2) || (x4>= x1 && x4<=x2))
 				{
@@ -112,11 +117,6 @@ public class Line extends Shape
 						{
 							checkerX=true;
 						}
-						//this is used to find if an end of the second line lies on the line defined by x1 and x2
-				    	if (this.isPointInside(x3,y3) || this.isPointInside(x4,y4))
-				    	{
-				    		checkerY = true;
-				    	}
 					}
 				}
 				//this is to find the x values of the second line that are within the line defined by x1 and x2
@@ -129,11 +129,6 @@ public class Line extends Shape
 						{
 							checkerX=true;
 						}
-						//this is used to find if an end of the second line lies on the line defined by x1 and x2
-				    	if (this.isPointInside(x3,y3) || this.isPointInside(x4,y4))
-				    	{
-				    		checkerY = true;
-				    	}
 					}
 				}
 		    }
